@@ -1,0 +1,7 @@
+package ru.spbstu.pipeline;
+
+/*
+ * Stand-in for the pipeline library's return codes.
+ */
+
+public enum RC { SUCCESS, FAILURE }
